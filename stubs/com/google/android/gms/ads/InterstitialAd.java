@@ -1,0 +1,16 @@
+// Stand-in for the AdMob SDK: no ad loads here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+	public InterstitialAd(Context context) {}
+	public void setAdUnitId(String adUnitId) {}
+	public void loadAd(AdRequest adRequest) {}
+	public boolean isLoaded()
+	{
+		return false;
+	}
+	public void show() {}
+}
